@@ -1,5 +1,6 @@
 package com.evnezo.elephantsdk;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.android.gma.gma;
@@ -25,8 +26,8 @@ public class ElephantActivity extends UnityPlayerActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 112) {
             // An empty result means the request was interrupted; it counts as denied, as does any
-            // first result other than 0 (granted).
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            // first result other than granted.
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 UnityPlayer.UnitySendMessage("Elephant", "ReceiveNotificationPermission", "denied");
             } else {
                 UnityPlayer.UnitySendMessage("Elephant", "ReceiveNotificationPermission", "granted");
